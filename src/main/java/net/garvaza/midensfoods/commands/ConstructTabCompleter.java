@@ -38,7 +38,7 @@ public class ConstructTabCompleter implements TabCompleter {
         if (sender instanceof Player) {
             if (cmd.getName().equalsIgnoreCase("cf")) {
                 if (args.length == 1) return baseCommands;
-                if (args[1].equalsIgnoreCase("reload")) return null;
+                if (args[0].equalsIgnoreCase("reload")) return null;
                 return FoodOptions;
             }
         }
